@@ -1,0 +1,5 @@
+package com.zenralio.activity;
+
+public class AppVersionModel {
+    public String version;
+}
